@@ -25,7 +25,7 @@ public class PogoStick extends class_1792 {
         class_1799 itemStack = user.method_5998(hand);
         class_239 hitResult = user.method_5745(user.method_45325(class_5134.field_47758), 0.0F, false);
         // Only bounce when no block is targeted
-        if (hitResult.method_17783() == class_239.class_240.field_1332) {
+        if (hitResult.method_17783() == class_239.class_240.field_1333) {
             bounceUser(user);
             applyCooldown(itemStack, user);
             return class_1269.field_5812;
