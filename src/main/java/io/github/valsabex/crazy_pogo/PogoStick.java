@@ -36,13 +36,13 @@ public class PogoStick extends class_1792 {
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
         class_243 bounceVelocity = bounceUser(user);
-        // The entity's velocity comes from the user's push transformed and scaled by 2.0, so it
+        // The entity's velocity comes from the user's push reversed and scaled by 2.0, so it
         // tracks how hard the user bounced.
         bounceVelocity = bounceVelocity.method_22882().method_1021(2.0);
 
         // Ensure we have enough upward velocity to clear short obstacles
         double minYVelocity = 0.1;  // Small value to encourage vertical movement to clear the obstacle
-        // The lift floor applies only when method_24828 is true and only raises y. Larger values
+        // The lift floor applies only when the entity is on the ground and only raises y. Larger values
         // and other entities are left as computed.
         if (entity.method_24828() && bounceVelocity.field_1351 < minYVelocity) {
             bounceVelocity = new class_243(bounceVelocity.field_1352, minYVelocity, bounceVelocity.field_1350);
@@ -59,7 +59,7 @@ public class PogoStick extends class_1792 {
         world.method_43128(user, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_15095, class_3419.field_15254, 0.5F, 0.8F / (world.method_8409().method_43057() * 0.4F + 0.8F));
         double bounceMultiplier = (user.method_5715()) ? 1.5 : 2.0;
         // The speed never drops below 0.3 before scaling. A resting user (speed 0.1) gets 0.3 ×
-        // 2.0 = 0.6, or 0.45 when method_5715 is true.
+        // 2.0 = 0.6, or 0.45 when sneaking.
         double bounceSpeed = Math.max(oldVelocity.method_1033(), 0.3) * bounceMultiplier;
         // Push opposite to the look direction
         class_243 bounceVelocity = lookVector.method_1021(-1.0 * bounceSpeed);
